@@ -1,4 +1,4 @@
-// Stand-in: the server.
+// Stand-in.
 package org.bukkit;
 
 import fr.dorronor.NekoCommandsBlocker.Main;
@@ -23,7 +23,9 @@ public class Bukkit {
 			String[] line = in.nextLine().split(" ", 2);
 			CraftPlayer p = new CraftPlayer(line[0]);
 			players.add(p);
-			PlayerCommandPreprocessEvent e = new PlayerCommandPreprocessEvent(p, line[1]);
+			PlayerCommandPreprocessEvent e = new PlayerCommandPreprocessEvent();
+			e.player = p;
+			e.message = line[1];
 			((Main)manager.listener).onCommandProcess(e);
 			System.out.println(e.cancelled ? "cancelled" : "ran " + line[1]);
 		}
