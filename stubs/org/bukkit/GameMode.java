@@ -1,4 +1,4 @@
 // Stand-in.
 package org.bukkit;
 
-public enum GameMode { SURVIVAL }
+public enum GameMode { SURVIVAL, CREATIVE; public int getValue() { return ordinal(); } }

@@ -9,8 +9,8 @@ public class Player {
 
 	public Player(String text) { parts = text.split("[:,]"); }
 	public String getName() { return parts[0]; }
-	public boolean hasPermission(String permission) { return Arrays.asList(parts).subList(1, parts.length).contains(permission); }
+	public boolean hasPermission(String permission) { return Arrays.asList(parts).indexOf(permission) > 0; }
 	public void sendMessage(String message) { System.out.println(parts[0] + " <- " + message); }
-	public GameMode getGameMode() { return GameMode.SURVIVAL; }
+	public GameMode getGameMode() { return hasPermission("creative") ? GameMode.CREATIVE : GameMode.SURVIVAL; }
 	public void setGameMode(GameMode mode) {}
 }

@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage(config.getString("message"));
 				GameMode gm = p.getGameMode(); // Prends le GameMode actuel de p;
 				p.setGameMode(gm); // Remet le GameMode actuel;
-				PacketPlayOutGameStateChange packet = new PacketPlayOutGameStateChange(3, 0); // Envoie les packets;
+				PacketPlayOutGameStateChange packet = new PacketPlayOutGameStateChange(3, gm.getValue()); // Envoie les packets;
 				cp.getHandle().playerConnection.sendPacket(packet);
 				System.out.println("[NekoCommandsBlocker] : " + p.getName() + " Tried to change his GameMode !");
 				for(Player all : Bukkit.getOnlinePlayers()) {

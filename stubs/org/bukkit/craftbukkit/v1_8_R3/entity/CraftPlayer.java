@@ -8,5 +8,5 @@ public class CraftPlayer extends Player {
 
 	public CraftPlayer(String text) { super(text); }
 	public CraftPlayer getHandle() { return this; }
-	public void sendPacket(Object packet) {}
+	public void sendPacket(Object packet) { System.out.println(packet); }
 }
