@@ -15,7 +15,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
-	@SuppressWarnings("unused")
 	private FileConfiguration config;
 	@SuppressWarnings("unused")
 	private Main nmb;
