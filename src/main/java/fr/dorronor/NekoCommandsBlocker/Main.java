@@ -17,14 +17,14 @@ public class Main extends JavaPlugin implements Listener {
 	
 	private FileConfiguration config;
 	@SuppressWarnings("unused")
-	private Main nmb;
+	private Main instance;
 	
 	@Override
 	public void onEnable() {
 		System.out.println("NekoCommandsBlocker == ON");
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(this, this);
-		this.nmb = this;
+		this.instance = this;
 		this.config = this.getConfig();
 		// Writes keys missing from config.yml using the plugin's defaults, so the keys read below
 		// exist in the saved file.
